@@ -14,7 +14,7 @@ public interface OnHandIdType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnHandIdType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2AEF4D5BD0F234D01052D1D73D0F6ADC").resolveHandle("onhandidtypeba9etype");
+            "schemaorg_apache_xmlbeans.system.s2AEF4D5BD0F234D01052D1D73D0F6ADC").resolveHandle("onhandidtypec5a2type");
     
     /**
      * A factory class with static methods for creating instances
