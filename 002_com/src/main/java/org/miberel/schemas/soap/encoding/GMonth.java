@@ -30,7 +30,7 @@ public interface GMonth extends XmlGMonth
      * system found through this interface's own class loader. Every factory method below passes
      * this handle, so if it cannot be resolved the whole type is unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("gmonth94dftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("gmonth94dftype");
     
     java.lang.String getId();
     

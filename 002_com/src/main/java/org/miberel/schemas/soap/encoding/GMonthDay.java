@@ -30,7 +30,7 @@ public interface GMonthDay extends XmlGMonthDay
      * the other types in this package, but under its own handle. All factory methods depend on it,
      * so a failed lookup breaks every one of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("gmonthday1f17type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("gmonthday1f17type");
     
     java.lang.String getId();
     

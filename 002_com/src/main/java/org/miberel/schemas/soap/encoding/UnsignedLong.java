@@ -32,7 +32,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		UnsignedLong.class.getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261")
+    		"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
     		.resolveHandle("unsignedlong40d7type");
 
     /**

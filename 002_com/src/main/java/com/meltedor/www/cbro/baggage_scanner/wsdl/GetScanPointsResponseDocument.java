@@ -14,7 +14,7 @@ public interface GetScanPointsResponseDocument extends org.apache.xmlbeans.XmlOb
      * rules every later use of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("getscanpointsresponse1702doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse6dc2doctype");
     
     /**
      * Gets the "getScanPointsResponse" element
@@ -45,7 +45,7 @@ public interface GetScanPointsResponseDocument extends org.apache.xmlbeans.XmlOb
          * this lookup, so a bad handle here surfaces only when this type is first touched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("getscanpointsresponse309felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse2c85elemtype");
         
         /**
          * Gets the "out" element
@@ -76,7 +76,7 @@ public interface GetScanPointsResponseDocument extends org.apache.xmlbeans.XmlOb
              * instance that then fails the cast to Out.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Out.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("out6495elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Out.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("outa1cfelemtype");
             
             /**
              * Gets array of all "bulkUnload" elements

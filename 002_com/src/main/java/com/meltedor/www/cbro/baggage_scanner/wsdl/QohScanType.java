@@ -13,7 +13,7 @@ public interface QohScanType extends com.meltedor.www.cbro.baggage_scanner.wsdl.
      * unsetComment track.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QohScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("qohscantype9888type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QohScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("qohscantype935ctype");
     
     /**
      * Gets the "comment" element

@@ -12,7 +12,7 @@ public interface RerouteClearScanType extends com.meltedor.www.cbro.baggage_scan
      * is written through this interface it can only be replaced, never removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteClearScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("rerouteclearscantype4f49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteClearScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("rerouteclearscantype7cbbtype");
     
     /**
      * Gets the "reason" attribute

@@ -16,7 +16,7 @@ public interface RerouteForwardScanType extends com.meltedor.www.cbro.baggage_sc
      * i.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteForwardScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("rerouteforwardscantype1891type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteForwardScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("rerouteforwardscantypee273type");
     
     /**
      * Gets the "faultReason" attribute

@@ -12,7 +12,7 @@ public interface RerouteRouteScanType extends com.meltedor.www.cbro.baggage_scan
      * Positions start at 0, and inserting or removing at i moves every later leg by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteRouteScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("rerouteroutescantypea5cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RerouteRouteScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("rerouteroutescantype45b7type");
     
     /**
      * Gets array of all "leg" elements

@@ -15,7 +15,7 @@ public interface TrackingTaskType extends com.meltedor.www.cbro.baggage_scanner.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingTaskType.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("trackingtasktype5801type");
+         "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("trackingtasktype8d03type");
     
     /**
      * Gets the "location" element

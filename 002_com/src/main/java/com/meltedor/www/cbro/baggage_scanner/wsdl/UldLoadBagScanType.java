@@ -16,7 +16,7 @@ public interface UldLoadBagScanType extends com.meltedor.www.cbro.baggage_scanne
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UldLoadBagScanType.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("uldloadbagscantype8e6btype");
+         "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldloadbagscantype5959type");
     
     /**
      * Gets the "warrant" element

@@ -15,7 +15,7 @@ public interface UldScanType extends com.meltedor.www.cbro.baggage_scanner.wsdl.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UldScanType.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261").resolveHandle("uldscantype4805type");
+         "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldscantype803ftype");
     
     /**
      * Gets the "uld" element

@@ -15,8 +15,8 @@ public interface UldTaskType extends FlightTaskType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UldTaskType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261")
-			.resolveHandle("uldtasktype8ffdtype");
+			"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
+			.resolveHandle("uldtasktype5947type");
 
 	/**
 	 * Gets the "uld" element

@@ -15,8 +15,8 @@ public interface UldTransferType extends FlightTaskType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UldTransferType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261")
-			.resolveHandle("uldtransfertype94d7type");
+			"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
+			.resolveHandle("uldtransfertype612dtype");
 
 	/**
 	 * Gets the "uldFrom" element

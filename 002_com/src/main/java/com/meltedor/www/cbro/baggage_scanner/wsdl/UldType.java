@@ -15,8 +15,8 @@ public interface UldType extends org.apache.xmlbeans.XmlString
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UldType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261")
-			.resolveHandle("uldtype3d42type");
+			"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
+			.resolveHandle("uldtype5f62type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

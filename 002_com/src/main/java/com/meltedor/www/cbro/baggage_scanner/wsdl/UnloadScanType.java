@@ -15,8 +15,8 @@ public interface UnloadScanType extends LoadScanType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UnloadScanType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s014A561D329A4F489C118A50288CE261")
-			.resolveHandle("unloadscantype5481type");
+			"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
+			.resolveHandle("unloadscantype8883type");
 
 	/**
 	 * Gets the "unloadReason" element

@@ -12,7 +12,7 @@ public interface BinType extends org.apache.xmlbeans.XmlString
      * schema type that the Enum table describes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("bintypea7a8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("bintype103ctype");
     
     /**
      * Returns the current value as its enumeration entry. Cast it to BinType.Enum to compare it

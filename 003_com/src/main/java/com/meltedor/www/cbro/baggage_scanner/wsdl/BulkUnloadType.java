@@ -15,7 +15,7 @@ public interface BulkUnloadType extends com.meltedor.www.cbro.baggage_scanner.ws
      * methods besides its getters and setters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulkUnloadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("bulkunloadtype0c4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulkUnloadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("bulkunloadtype2b58type");
     
     /**
      * Gets the "UnloadReason" value

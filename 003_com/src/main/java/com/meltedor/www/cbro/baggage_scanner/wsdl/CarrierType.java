@@ -12,7 +12,7 @@ public interface CarrierType extends org.apache.xmlbeans.XmlString
      * numbers for switches.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("carriertype6e17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("carriertype4fedtype");
     
     /**
      * A factory class with static methods for creating instances

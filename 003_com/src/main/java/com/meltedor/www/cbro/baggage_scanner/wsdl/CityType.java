@@ -12,7 +12,7 @@ public interface CityType extends org.apache.xmlbeans.XmlString
      * Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("citytype0592type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("citytype8952type");
     
     /**
      * A factory class with static methods for creating instances

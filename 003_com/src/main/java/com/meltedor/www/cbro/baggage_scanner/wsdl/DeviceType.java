@@ -11,7 +11,7 @@ public interface DeviceType extends org.apache.xmlbeans.XmlString
      * every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("devicetypef287type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("devicetype21bdtype");
     
     /**
      * A factory class with static methods for creating instances

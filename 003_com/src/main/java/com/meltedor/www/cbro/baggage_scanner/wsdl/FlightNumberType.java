@@ -12,7 +12,7 @@ public interface FlightNumberType extends org.apache.xmlbeans.XmlInteger
      * a value beyond Java int range cannot be carried by them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flightnumbertype5c64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flightnumbertypef040type");
     
     /**
      * Gets the int value

@@ -16,7 +16,7 @@ public interface FlightScanType extends com.meltedor.www.cbro.baggage_scanner.ws
      * only the date part of a Calendar passed to setFlightDate has a place in the stored value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flightscantype5470type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flightscantype4eb4type");
     
     /**
      * Gets the "FlightNumber" element

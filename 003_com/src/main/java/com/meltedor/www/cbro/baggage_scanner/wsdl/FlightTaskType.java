@@ -15,7 +15,7 @@ public interface FlightTaskType extends com.meltedor.www.cbro.baggage_scanner.ws
      * flightDate accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightTaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flighttasktype9c68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightTaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("flighttasktype27bctype");
     
     /**
      * Gets the "flightNumber" element

@@ -15,7 +15,7 @@ public interface ForwardLegType extends org.apache.xmlbeans.XmlObject
      * flightNumber and flightDate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardLegType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardlegtype6af4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardLegType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardlegtype57b0type");
     
     /**
      * Gets the "carrier" element

@@ -16,7 +16,7 @@ public interface ForwardLegsType extends org.apache.xmlbeans.XmlObject
      * down. insertNewLeg(i) likewise moves the old leg i and those after it up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardLegsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardlegstypeb7c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardLegsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardlegstype287ftype");
     
     /**
      * Gets array of all "leg" elements

@@ -15,7 +15,7 @@ public interface ForwardScanType extends NetTracerScanType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardScanType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardscantype4e6dtype");
+            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("forwardscantype1cd7type");
     
     /**
      * Gets the "Agent" element
@@ -185,7 +185,7 @@ public interface ForwardScanType extends NetTracerScanType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("tagstatus5359attrtype");
+                "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("tagstatusca6battrtype");
         
         /**
          * Returns the attribute value as one of the shared Enum instances, so it can be compared

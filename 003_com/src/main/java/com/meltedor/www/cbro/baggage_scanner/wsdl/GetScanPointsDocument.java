@@ -16,7 +16,7 @@ public interface GetScanPointsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsc403doctype");
+            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpoints9ca1doctype");
     
     /**
      * Gets the "getScanPoints" element
@@ -46,7 +46,7 @@ public interface GetScanPointsDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPoints.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointse4a1elemtype");
+                "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsf043elemtype");
         
         /**
          * Gets the "Tag" element

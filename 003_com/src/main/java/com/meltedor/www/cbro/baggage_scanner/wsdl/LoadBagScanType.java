@@ -13,7 +13,7 @@ public interface LoadBagScanType extends com.meltedor.www.cbro.baggage_scanner.w
      * The schema type resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBagScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loadbagscantypea1d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBagScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loadbagscantype5114type");
     
     /**
      * Gets the "warrant" attribute

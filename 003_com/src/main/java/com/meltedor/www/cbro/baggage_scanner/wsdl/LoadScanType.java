@@ -32,7 +32,7 @@ public interface LoadScanType extends com.meltedor.www.cbro.baggage_scanner.wsdl
      * returns a general schema component. No isSet or unset accessor is offered for bin, unlike
      * the optional elements of other scan types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loadscantype13fatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loadscantypefdeatype");
     
     /**
      * Gets the "bin" element

@@ -31,7 +31,7 @@ public interface LoadULDScanType extends com.meltedor.www.cbro.baggage_scanner.w
      * no isSet or unset accessor. Its schema type is UldType, which xgetUld and xsetUld carry,
      * while getUld and setUld work with a plain string.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadULDScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loaduldscantypef20btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadULDScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("loaduldscantype8d79type");
     
     /**
      * Gets the "uld" element

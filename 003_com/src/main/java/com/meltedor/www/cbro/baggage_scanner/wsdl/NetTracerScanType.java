@@ -31,7 +31,7 @@ public interface NetTracerScanType extends com.meltedor.www.cbro.baggage_scanner
      * unset accessors. isSetNetTracerId is the way to tell an absent element from one holding an
      * empty string, and unsetNetTracerId removes the element rather than clearing its text.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NetTracerScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("nettracerscantype7008type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NetTracerScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("nettracerscantype63dctype");
     
     /**
      * Gets the "netTracerId" element

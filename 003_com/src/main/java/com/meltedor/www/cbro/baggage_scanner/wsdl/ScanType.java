@@ -12,7 +12,7 @@ public interface ScanType extends com.meltedor.www.cbro.baggage_scanner.wsdl.Tas
      * an entry in that type system, or every factory method below has nothing to work from.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("scantype0c40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("scantypef4e4type");
     
     /**
      * Gets the "undo" element

@@ -10,7 +10,7 @@ public interface TagType extends org.apache.xmlbeans.XmlString
      * for that attribute, so an absent attribute and one holding a value are different states.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("tagtypebbb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("tagtypec68ftype");
     
     /**
      * Gets the value of the "type" attribute.
@@ -51,7 +51,7 @@ public interface TagType extends org.apache.xmlbeans.XmlString
          * The attribute's own simple type, limited to the three values B, C and S declared below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("type709battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("typedce9attrtype");
         
         /**
          * These read and write the value as one of the Enum singletons rather than as raw text.

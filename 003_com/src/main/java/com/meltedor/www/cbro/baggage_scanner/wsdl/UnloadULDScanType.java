@@ -21,7 +21,7 @@ public interface UnloadULDScanType extends com.meltedor.www.cbro.baggage_scanner
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnloadULDScanType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
-            .resolveHandle("unloaduldscantype1024type");
+            .resolveHandle("unloaduldscantype5040type");
 
     /**
      * Gets the "uld" element

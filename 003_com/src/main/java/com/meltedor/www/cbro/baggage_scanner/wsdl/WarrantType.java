@@ -20,7 +20,7 @@ public interface WarrantType extends XmlString
      * initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("warranttype6452type");
+            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("warranttype2652type");
 
     /**
      * The return type is the base class; cast the result to WarrantType.Enum to compare it with

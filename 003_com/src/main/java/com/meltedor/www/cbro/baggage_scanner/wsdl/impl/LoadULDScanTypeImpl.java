@@ -47,13 +47,13 @@ public class LoadULDScanTypeImpl extends com.meltedor.www.cbro.baggage_scanner.w
     /**
      * Gets (as xml) the "uld" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUld()
+    public com.meltedor.www.cbro.baggage_scanner.wsdl.UldType xgetUld()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ULD_QNAME);
+            com.meltedor.www.cbro.baggage_scanner.wsdl.UldType target = null;
+            target = (com.meltedor.www.cbro.baggage_scanner.wsdl.UldType)get_store().find_attribute_user(ULD_QNAME);
             return target;
         }
     }
@@ -82,16 +82,16 @@ public class LoadULDScanTypeImpl extends com.meltedor.www.cbro.baggage_scanner.w
     /**
      * Sets (as xml) the "uld" attribute
      */
-    public void xsetUld(org.apache.xmlbeans.XmlString uld)
+    public void xsetUld(com.meltedor.www.cbro.baggage_scanner.wsdl.UldType uld)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ULD_QNAME);
+            com.meltedor.www.cbro.baggage_scanner.wsdl.UldType target = null;
+            target = (com.meltedor.www.cbro.baggage_scanner.wsdl.UldType)get_store().find_attribute_user(ULD_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ULD_QNAME);
+                target = (com.meltedor.www.cbro.baggage_scanner.wsdl.UldType)get_store().add_attribute_user(ULD_QNAME);
             }
             target.set(uld);
         }
