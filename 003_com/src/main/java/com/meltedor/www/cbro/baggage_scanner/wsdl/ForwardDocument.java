@@ -15,7 +15,7 @@ public interface ForwardDocument extends ScanDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("forward6154doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("forward9130doctype");
     
     /**
      * Gets the "forward" element

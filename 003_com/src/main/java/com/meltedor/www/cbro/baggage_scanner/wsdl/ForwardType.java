@@ -13,7 +13,7 @@ public interface ForwardType extends NetTracerScanType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("forwardtypeb7aatype");
+                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("forwardtype07fatype");
 
     /**
      * Gets the agent
@@ -163,7 +163,7 @@ public interface ForwardType extends NetTracerScanType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagStatus.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("tagstatus1296attrtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("tagstatus9f8eattrtype");
         
         /**
          * Returns the shared Enum constant for the current text, so it can be compared with

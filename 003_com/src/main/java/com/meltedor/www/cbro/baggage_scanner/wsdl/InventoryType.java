@@ -13,7 +13,7 @@ public interface InventoryType extends ScanType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("inventorytypeccf3type");
+                                                              "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("inventorytype2d91type");
 
     /**
      * Gets the info value

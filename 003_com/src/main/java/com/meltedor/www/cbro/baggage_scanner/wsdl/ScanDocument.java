@@ -19,7 +19,7 @@ public interface ScanDocument extends XmlObject
      * of them resolve from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("scan96cadoctype");
+        XmlBeans.typeSystemForClassLoader(ScanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("scan011adoctype");
     
     /**
      * Gets the "Scan" element

@@ -17,7 +17,7 @@ public interface TrackingDocument extends ScanDocument
      * same type-system name as ScanDocument, so both resolve from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrackingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("tracking2cd0doctype");
+        XmlBeans.typeSystemForClassLoader(TrackingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("tracking8254doctype");
     
     /**
      * Gets the "Tracking" element

@@ -16,7 +16,7 @@ public interface TrackingType extends ScanType
      * and ScanType come from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("trackingtypea746type");
+        XmlBeans.typeSystemForClassLoader(TrackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("trackingtyped11etype");
     
     /**
      * Gets the "location" element

@@ -17,7 +17,7 @@ public interface UnloadDocument extends ScanDocument
      * from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnloadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("unloada548doctype");
+        XmlBeans.typeSystemForClassLoader(UnloadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s708F4650B6C3A7340ADE96C06A39C10F").resolveHandle("unloada2dcdoctype");
     
     /**
      * Gets the "Unload" element
