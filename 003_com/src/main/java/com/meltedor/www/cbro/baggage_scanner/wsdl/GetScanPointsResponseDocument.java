@@ -14,7 +14,7 @@ public interface GetScanPointsResponseDocument extends XmlObject
      * The schema type resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse1702doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse6dc2doctype");
     
     /**
      * Gets the "GetScanPointsResponse" element
@@ -42,7 +42,7 @@ public interface GetScanPointsResponseDocument extends XmlObject
          * The schema type resolved from the compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse309felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScanPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("getscanpointsresponse2c85elemtype");
         
         /**
          * Gets the "out" element
@@ -70,7 +70,7 @@ public interface GetScanPointsResponseDocument extends XmlObject
              * The schema type resolved from the compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Out.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("out6495elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Out.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("outa1cfelemtype");
             
             /**
              * Gets array of all "bulkUnload" elements

@@ -31,7 +31,7 @@ public interface QohScanType extends com.meltedor.www.cbro.baggage_scanner.wsdl.
      * absent comment from an empty one, and unsetComment removes the element instead of leaving it
      * empty.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QohScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("qohscantype9888type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QohScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("qohscantype935ctype");
     
     /**
      * Gets the "comment" element

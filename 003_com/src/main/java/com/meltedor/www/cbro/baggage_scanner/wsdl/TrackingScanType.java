@@ -11,7 +11,7 @@ public interface TrackingScanType extends com.meltedor.www.cbro.baggage_scanner.
      * answers every accessor of all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("trackingscantype1009type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("trackingscantypeb3fbtype");
     
     /**
      * Gets the "location" element

@@ -18,7 +18,7 @@ public interface UldLoadBagScanType extends UldScanType {
      * every Factory method depends on it. Warrant, Heavy, ForwardDestination and NetTracerId each
      * have isSet and unset methods, so all four elements may be absent.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldLoadBagScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldloadbagscantype8e6btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldLoadBagScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldloadbagscantype5959type");
     
     /**
      * Gets the "Warrant" element

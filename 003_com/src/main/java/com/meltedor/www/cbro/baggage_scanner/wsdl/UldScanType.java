@@ -16,7 +16,7 @@ public interface UldScanType extends FlightScanType {
      * The handle must name this type inside the same type system as its subtypes.
      * UldLoadBagScanType builds on this type, so renaming it would affect that subtype as well.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldscantype4805type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldScanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldscantype803ftype");
     
     /**
      * Gets the ULD element

@@ -16,7 +16,7 @@ public interface UldTaskType extends FlightTaskType {
      * This type and UldScanType each declare their own ULD accessors. UldTaskType extends
      * FlightTaskType, not FlightScanType, so a task cannot be used where a scan is expected.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldTaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtasktype8ffdtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldTaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtasktype5947type");
     
     /**
      * Gets the ULD element

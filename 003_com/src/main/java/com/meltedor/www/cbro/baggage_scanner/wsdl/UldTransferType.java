@@ -16,7 +16,7 @@ public interface UldTransferType extends FlightTaskType {
      * UldTransferType extends FlightTaskType directly, not UldTaskType, so it is not a
      * UldTaskType. It carries two ULD elements, a source and a target, in place of a single one.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtransfertype94d7type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UldTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtransfertype612dtype");
     
     /**
      * Gets the source ULD element

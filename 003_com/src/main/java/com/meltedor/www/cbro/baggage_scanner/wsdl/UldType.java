@@ -20,7 +20,7 @@ public interface UldType extends XmlString
      * no factory method below can be used. Keep both names matching the compiled schema resources.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UldType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtype3d42type");
+            "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF").resolveHandle("uldtype5f62type");
     public static final class Factory
     {
         /**

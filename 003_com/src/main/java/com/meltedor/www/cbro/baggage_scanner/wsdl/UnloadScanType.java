@@ -22,7 +22,7 @@ public interface UnloadScanType extends com.meltedor.www.cbro.baggage_scanner.ws
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnloadScanType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
-            .resolveHandle("unloadscantype5481type");
+            .resolveHandle("unloadscantype8883type");
 
     /**
      * Gets the "unloadReason" element
