@@ -1,10 +1,10 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * An XML NMTOKEN(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NMTOKEN.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.NMTOKEN.
  */
-public class NMTOKENImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.miberel.schemas.soap.encoding.NMTOKEN
+public class NMTOKENImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.xmlsoap.schemas.soap.encoding.NMTOKEN
 {
     private static final long serialVersionUID = 1L;
     

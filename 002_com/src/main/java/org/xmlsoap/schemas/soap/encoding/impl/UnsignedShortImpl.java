@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GMonthDay.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedShort.
  */
-public class GMonthDayImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GMonthDay
+public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedShort
 {
     private static final long serialVersionUID = 1L;
     
-    public GMonthDayImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthDayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML NCName(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedShort.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.NCName.
  */
-public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.miberel.schemas.soap.encoding.UnsignedShort
+public class NCNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.xmlsoap.schemas.soap.encoding.NCName
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCNameImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NCNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

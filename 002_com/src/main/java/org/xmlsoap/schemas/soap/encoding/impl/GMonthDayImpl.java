@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GMonth.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GMonthDay.
  */
-public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GMonth
+public class GMonthDayImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GMonthDay
 {
     private static final long serialVersionUID = 1L;
     
-    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthDayImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthDayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 
@@ -10,30 +10,30 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlUnsignedLong;
+import org.apache.xmlbeans.XmlUnsignedShort;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
  * <p>
- * A type representing the XML schema <code>unsignedLong</code>.
+ * A type representing the XML schema <code>unsignedShort</code>.
  * </p>
  * <p>
- * This is an atomic type that is a restriction of <code>XmlUnsignedLong</code>.
+ * This is an atomic type that is a restriction of <code>XmlUnsignedShort</code>.
  * </p>
  * 
- * @see UnsignedLong.Factory
+ * @see UnsignedShort.Factory
  */
-public interface UnsignedLong extends XmlUnsignedLong
+public interface UnsignedShort extends XmlUnsignedShort
 {
     /**
      * SchemaType representing the <code>type</code>.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    		UnsignedLong.class.getClassLoader(),
+    		UnsignedShort.class.getClassLoader(),
     		"schemaorg_apache_xmlbeans.system.sDF2239B676C2A2D0182FC477052031AF")
-    		.resolveHandle("unsignedlong40d7type");
+    		.resolveHandle("unsignedshortde9btype");
 
     /**
      * Gets the <code>id</code> attribute.
@@ -128,173 +128,170 @@ public interface UnsignedLong extends XmlUnsignedLong
          * Creates an empty instance of this type. The thread's context type loader builds it, and
          * `type` fixes its schema type.
          */
-        public static UnsignedLong newInstance()
+        public static UnsignedShort newInstance()
         {
-            // This loader follows the thread's context class loader, while `type` was resolved
-            // through this interface's own class loader. If the two cannot see the same schema
-            // system, this cast can fail.
-            return (UnsignedLong) XmlBeans.getContextTypeLoader()
+            // This loader follows the thread's context class loader, while `type` came from this
+            // interface's own class loader. Both must see the same schema system, or the cast can
+            // fail.
+            return (UnsignedShort) XmlBeans.getContextTypeLoader()
             	.newInstance(type, null);
         }
 
         /**
-         * Same as newInstance(), but with options applied. A null options0 behaves like the
-         * no-argument form.
+         * Same as newInstance(), with options applied. A null options0 acts like the no-argument
+         * form.
          */
-        public static UnsignedLong newInstance(XmlOptions options0)
+        public static UnsignedShort newInstance(XmlOptions options0)
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().newInstance(
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().newInstance(
                     type, options0);
         }
 
         /**
-         * xmlAsString0 is the XML text itself, not a file name or URL. Its content is read as this
-         * type.
+         * xmlAsString0 carries XML text, not a path or URL. Its content is read as this type.
          */
-        public static UnsignedLong parse(java.lang.String xmlAsString0)
+        public static UnsignedShort parse(java.lang.String xmlAsString0)
                 throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(
                     xmlAsString0, type, null);
         }
 
         /**
-         * Load settings go in options0. Passing null here matches parse(String).
+         * Load settings go in options0. A null value matches parse(String).
          */
-        public static UnsignedLong parse(java.lang.String xmlAsString0,
+        public static UnsignedShort parse(java.lang.String xmlAsString0,
                 XmlOptions options0) throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(
                     xmlAsString0, type, options0);
         }
 
         /**
-         * IOException reports a failure to read the file. XmlException reports XML that is
-         * malformed or cannot be read as this type.
+         * IOException means the file could not be read. XmlException means the XML is malformed or
+         * cannot be read as this type.
          */
-        public static UnsignedLong parse(File file0) throws XmlException,
+        public static UnsignedShort parse(File file0) throws XmlException,
                 java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(file0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(file0,
                     type, null);
         }
 
-        public static UnsignedLong parse(File file0, XmlOptions options0)
+        public static UnsignedShort parse(File file0, XmlOptions options0)
                 throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(file0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(file0,
                     type, options0);
         }
 
         /**
-         * The loader opens and reads the URL itself, so network or access failures surface as
-         * IOException.
+         * The loader opens the URL itself, so network or access failures surface as IOException.
          */
-        public static UnsignedLong parse(java.net.URL u0) throws XmlException,
+        public static UnsignedShort parse(java.net.URL u0) throws XmlException,
                 java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(u0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(u0,
                     type, null);
         }
 
-        public static UnsignedLong parse(java.net.URL u0, XmlOptions options0)
+        public static UnsignedShort parse(java.net.URL u0, XmlOptions options0)
                 throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(u0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(u0,
                     type, options0);
         }
 
         /**
-         * Raw bytes are given to the XML parser, which works out the character encoding from the
-         * document itself.
+         * Raw bytes go to the XML parser, which determines the character encoding from the
+         * document.
          */
-        public static UnsignedLong parse(java.io.InputStream is0)
+        public static UnsignedShort parse(java.io.InputStream is0)
                 throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(is0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(is0,
                     type, null);
         }
 
-        public static UnsignedLong parse(java.io.InputStream is0,
+        public static UnsignedShort parse(java.io.InputStream is0,
                 XmlOptions options0) throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(is0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(is0,
                     type, options0);
         }
 
         /**
-         * The Reader supplies characters that are already decoded, so only XML well-formedness and
-         * type errors remain.
+         * The Reader delivers characters that are already decoded. Failures left to report are
+         * read errors and XML or type errors.
          */
-        public static UnsignedLong parse(java.io.Reader r0)
+        public static UnsignedShort parse(java.io.Reader r0)
                 throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(r0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(r0,
                     type, null);
         }
 
-        public static UnsignedLong parse(java.io.Reader r0, XmlOptions options0)
+        public static UnsignedShort parse(java.io.Reader r0, XmlOptions options0)
                 throws XmlException, java.io.IOException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(r0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(r0,
                     type, options0);
         }
 
         /**
-         * This form uses the standard StAX reader. Unlike the XMLInputStream forms, it declares
-         * only XmlException.
+         * Standard StAX input. Only XmlException is declared, unlike the XMLInputStream forms.
          */
-        public static UnsignedLong parse(XMLStreamReader sr0)
+        public static UnsignedShort parse(XMLStreamReader sr0)
                 throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(sr0,
                     type, null);
         }
 
-        public static UnsignedLong parse(XMLStreamReader sr0, XmlOptions options0)
+        public static UnsignedShort parse(XMLStreamReader sr0, XmlOptions options0)
                 throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(sr0,
                     type, options0);
         }
 
         /**
-         * A DOM node is read as this type. No IOException is declared for this source.
+         * Reads a DOM node as this type. No IOException is declared for this source.
          */
-        public static UnsignedLong parse(Node node0) throws XmlException
+        public static UnsignedShort parse(Node node0) throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(node0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(node0,
                     type, null);
         }
 
-        public static UnsignedLong parse(Node node0, XmlOptions options0)
+        public static UnsignedShort parse(Node node0, XmlOptions options0)
                 throws XmlException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(node0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(node0,
                     type, options0);
         }
 
         /**
-         * XMLInputStream belongs to the XMLBeans stream API, not StAX. Its failures use the
-         * XMLBeans XMLStreamException, not the javax.xml.stream one.
+         * XMLInputStream is the XMLBeans stream API, not StAX. Its errors use the XMLBeans
+         * XMLStreamException, not javax.xml.stream.
          */
-        public static UnsignedLong parse(XMLInputStream xis0)
+        public static UnsignedShort parse(XMLInputStream xis0)
                 throws XmlException, XMLStreamException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xis0,
                     type, null);
         }
 
-        public static UnsignedLong parse(XMLInputStream xis0, XmlOptions options0)
+        public static UnsignedShort parse(XMLInputStream xis0, XmlOptions options0)
                 throws XmlException, XMLStreamException
         {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis0,
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xis0,
                     type, options0);
         }
 
         /**
-         * Wraps xis0 so that events are checked against `type` as they are read, rather than
-         * building an instance.
+         * Returns a wrapper over xis0 that checks events against `type` while they are read,
+         * instead of building an instance.
          */
         public static XMLInputStream newValidatingXMLInputStream(
                 XMLInputStream xis0) throws XmlException, XMLStreamException

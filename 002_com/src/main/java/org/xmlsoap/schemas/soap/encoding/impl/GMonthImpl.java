@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML NCName(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NCName.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GMonth.
  */
-public class NCNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.miberel.schemas.soap.encoding.NCName
+public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GMonth
 {
     private static final long serialVersionUID = 1L;
     
-    public NCNameImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NCNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

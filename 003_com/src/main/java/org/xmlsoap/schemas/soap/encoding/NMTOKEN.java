@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * An XML nmtoken(@http://schemas.miberel.org/soap/encoding/).
+ * An XML nmtoken(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -95,110 +95,110 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.NMTOKEN newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN newInstance() {
           // The instance comes from the thread's context type loader, not from the loader used to
           // resolve type above. Null options means the library defaults, the same as calling the
           // overload below with null.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKEN newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.lang.String xmlAsString) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.lang.String xmlAsString) throws XmlException {
           // The whole string is parsed as one document and the result is cast to NMTOKEN.
           // Malformed XML raises XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
           // A null options argument behaves like the one-argument form above.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(File file) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(File file) throws XmlException, IOException {
           // Reading the file can fail apart from parsing, so IOException is declared alongside
           // XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(File file, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(URL u) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(URL u) throws XmlException, IOException {
           // The document is fetched from the URL before parsing, so network or access failures
           // surface as IOException.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(URL u, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.io.InputStream is) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.io.InputStream is) throws XmlException, IOException {
           // Bytes are decoded by the parser, while the Reader overload below takes characters that
           // are already decoded.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.io.Reader r) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.io.Reader r) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
           // Uses the standard javax.xml.stream reader, so no IOException is declared and read
           // problems surface as XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node a Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(Node node) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(Node node) throws XmlException {
           // Builds the result from an existing DOM node, so there is no I/O step and no
           // IOException is declared.
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node a Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(Node node, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(Node node, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * XMLInputStream is the library's own stream type, not the javax.xml.stream one, so its
          * own XMLStreamException is declared separately.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKEN parse(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
