@@ -59,18 +59,18 @@ public interface UnsignedLong extends XmlUnsignedLong
     /**
      * Sets the <code>id</code> attribute.
      * 
-     * @param target
+     * @param id
      *            The value of the <code>id</code> attribute.
      */
-    void setId(java.lang.String target);
+    void setId(java.lang.String id);
 
     /**
      * Sets (as xml) the <code>id</code> attribute.
      * 
-     * @param target
+     * @param id
      *            The (XML) value of the <code>id</code> attribute.
      */
-    void xsetId(XmlID target);
+    void xsetId(XmlID id);
 
     /**
      * Unsets the <code>id</code> attribute.
@@ -101,18 +101,18 @@ public interface UnsignedLong extends XmlUnsignedLong
     /**
      * Sets the <code>href</code> attribute.
      * 
-     * @param target
+     * @param href
      *            The value of the <code>href</code> attribute.
      */
-    void setHref(java.lang.String target);
+    void setHref(java.lang.String href);
 
     /**
      * Sets (as xml) the <code>href</code> attribute.
      * 
-     * @param target
+     * @param href
      *            The (XML) value of the <code>href</code> attribute.
      */
-    void xsetHref(XmlAnyURI target);
+    void xsetHref(XmlAnyURI href);
 
     /**
      * Unsets the <code>href</code> attribute.
